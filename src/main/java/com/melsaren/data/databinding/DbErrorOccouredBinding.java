@@ -1,0 +1,53 @@
+package com.melsaren.data.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.melsaren.data.R;
+
+/**
+ * Binding for R.layout.db_error_occoured, the error view that the send and receive screens include: only its root.
+ */
+public final class DbErrorOccouredBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private DbErrorOccouredBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DbErrorOccouredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DbErrorOccouredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.db_error_occoured, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DbErrorOccouredBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new DbErrorOccouredBinding((ConstraintLayout) rootView);
+  }
+}
