@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   @Test
-  public void start() {
+  public void start() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
+    // The user has granted the permissions that the app asks for.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(context.getPackageManager()
+        .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS)
+        .requestedPermissions);
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
         .putExtra("FILE_TYPE", System.getProperty("file.type", ""));
     ShowItemsForSelection activity =

@@ -1,13 +1,22 @@
 package com.melsaren.data.activity
 
+import android.Manifest.permission.READ_CONTACTS
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.READ_MEDIA_AUDIO
+import android.Manifest.permission.READ_MEDIA_IMAGES
+import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.MediaStore
 import android.text.format.Formatter
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melsaren.data.R
 import com.melsaren.data.adapters.AdapterGeneralShowItems
@@ -44,10 +53,25 @@ class ShowItemsForSelection : AppCompatActivity() {
         setContentView(binding.root)
 
         AdapterGeneralShowItems.FILE_TYPE = intent.getStringExtra("FILE_TYPE") ?: ""
-        items = loadItems(AdapterGeneralShowItems.FILE_TYPE)
+        // Until the file type's runtime permission is granted, the user is asked and nothing is
+        // read.
+        val missing = permissionFor(AdapterGeneralShowItems.FILE_TYPE)?.takeIf {
+            ContextCompat.checkSelfPermission(this, it) != PackageManager.PERMISSION_GRANTED
+        }
+        missing?.let { ActivityCompat.requestPermissions(this, arrayOf(it), 0) }
+        items =
+            if (missing == null) loadItems(AdapterGeneralShowItems.FILE_TYPE) else ArrayList<Any>()
         binding.rvGeneral.layoutManager = LinearLayoutManager(this)
         binding.rvGeneral.adapter = AdapterGeneralShowItems(this, items, callBack)
         showSelectedCount()
+    }
+
+    // A granted permission reloads the screen with the items that it lets the app read.
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) recreate()
     }
 
     private fun showSelectedCount() {
@@ -69,6 +93,19 @@ class ShowItemsForSelection : AppCompatActivity() {
         )
         // Any other type is shown as contact rows by the adapter.
         else -> loadContacts()
+    }
+
+    // The runtime permission that the file type's query needs, or null where none is asked for.
+    private fun permissionFor(fileType: String): String? {
+        val media = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+        return when (fileType) {
+            MyConstants.FILE_TYPE_PICS -> if (media) READ_MEDIA_IMAGES else READ_EXTERNAL_STORAGE
+            MyConstants.FILE_TYPE_VIDEOS -> if (media) READ_MEDIA_VIDEO else READ_EXTERNAL_STORAGE
+            MyConstants.FILE_TYPE_AUDIOS -> if (media) READ_MEDIA_AUDIO else READ_EXTERNAL_STORAGE
+            MyConstants.FILE_TYPE_DOCS -> if (media) null else READ_EXTERNAL_STORAGE
+            MyConstants.FILE_TYPE_APPS -> null
+            else -> READ_CONTACTS
+        }
     }
 
     private fun <T> query(

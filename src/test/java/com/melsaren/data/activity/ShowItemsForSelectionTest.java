@@ -1,5 +1,6 @@
 package com.melsaren.data.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,10 +8,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.MediaStore.MediaColumns;
@@ -21,6 +25,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.melsaren.data.R;
 import com.melsaren.data.constants.MyConstants;
@@ -48,8 +54,18 @@ public class ShowItemsForSelectionTest {
     Robolectric.setupContentProvider(PhoneDataProvider.class, "media");
   }
 
-  /** Starts the app as its launcher does, with the file type as the extra (none if null). */
+  /**
+   * Starts the app as its launcher does, with the file type as the extra (none if null), once the
+   * user has granted what it asks for.
+   */
   private ShowItemsForSelection start(String fileType) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.READ_CONTACTS, Manifest.permission.READ_MEDIA_IMAGES,
+        Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+    return launch(fileType);
+  }
+
+  private ShowItemsForSelection launch(String fileType) {
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     if (fileType != null) {
       launch.putExtra("FILE_TYPE", fileType);
@@ -201,6 +217,25 @@ public class ShowItemsForSelectionTest {
     row(activity, 0).findViewById(R.id.cb_selection).performClick();
     assertFalse(((CheckBox) row(activity, 0).findViewById(R.id.cb_selection)).isChecked());
     assertEquals("1 of 2 selected", selectionLine(activity));
+  }
+
+  @Test
+  public void contactsAreReadOnlyOnceTheUserGrantsThePermission() {
+    phoneData(Map.of(Phone.DISPLAY_NAME, "Ada", Phone.NUMBER, "555-0100"));
+    String[] contacts = {Manifest.permission.READ_CONTACTS};
+    ShowItemsForSelection asking = launch(MyConstants.FILE_TYPE_CONTACTS);
+    assertArrayEquals(contacts, shadowOf(asking).getLastRequestedPermission().requestedPermissions);
+    assertEquals(0, rowCount(asking));
+
+    asking.onRequestPermissionsResult(0, contacts, new int[] {PackageManager.PERMISSION_DENIED});
+    assertFalse(asking.isDestroyed());
+
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(contacts);
+    asking.onRequestPermissionsResult(0, contacts, new int[] {PackageManager.PERMISSION_GRANTED});
+    shadowOf(Looper.getMainLooper()).idle();
+    Activity shown = ActivityLifecycleMonitorRegistry.getInstance()
+        .getActivitiesInStage(Stage.RESUMED).iterator().next();
+    assertEquals("Ada", text(row((ShowItemsForSelection) shown, 0), R.id.tv_contact_name));
   }
 
   @Test
