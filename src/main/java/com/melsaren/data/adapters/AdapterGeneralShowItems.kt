@@ -143,7 +143,7 @@ class AdapterGeneralShowItems(
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, contactsModel)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
                 contactsModel.isSelected = !contactsModel.isSelected
                 // The model is toggled first, so the rebind shows the new state on the checkbox
                 // without going through its listener. The callback then receives the
@@ -171,7 +171,7 @@ class AdapterGeneralShowItems(
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, mmc)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
                 mmc.isSelected = !mmc.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
@@ -185,7 +185,7 @@ class AdapterGeneralShowItems(
             val binding = holder.binding as RowVideosPicsBinding
             binding.tvSize.text = mmc.sizeInFormat
             // This is the only place the play overlay's visibility is set.
-            binding.ivVideoPlayButton.setVisibility(View.VISIBLE)
+            binding.ivVideoPlayButton.visibility = View.VISIBLE
             Glide.with(context).load(mmc.path)
                 .into(binding.ivIcon)
             binding.cbSelection.setOnCheckedChangeListener(null)
@@ -199,7 +199,7 @@ class AdapterGeneralShowItems(
                 notifyItemChanged(position)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
                 mmc.isSelected = !mmc.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
@@ -225,7 +225,7 @@ class AdapterGeneralShowItems(
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, appModel)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
                 appModel.isSelected = !appModel.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
@@ -254,7 +254,7 @@ class AdapterGeneralShowItems(
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, audiosModelClass)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
                 audiosModelClass.isSelected =
                     !audiosModelClass.isSelected
                 notifyItemChanged(position)
@@ -281,7 +281,7 @@ class AdapterGeneralShowItems(
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, docsModelClass)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
 
                 docsModelClass.isSelected = !docsModelClass.isSelected
                 notifyItemChanged(position)
@@ -308,7 +308,7 @@ class AdapterGeneralShowItems(
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, contactsModel)
             }
             //change some on row level
-            binding.getRoot().setOnClickListener { view: View? ->
+            binding.root.setOnClickListener { view: View? ->
                 contactsModel.isSelected = !contactsModel.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
