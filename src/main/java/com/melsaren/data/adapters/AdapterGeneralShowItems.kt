@@ -137,13 +137,13 @@ class AdapterGeneralShowItems(
             // position is captured at bind time. notifyItemChanged rebinds this row, which
             // re-reads isSelected with the listener detached, so one tap reports exactly one
             // change.
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
                 contactsModel.isSelected = isChecked
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, contactsModel)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
                 contactsModel.isSelected = !contactsModel.isSelected
                 // The model is toggled first, so the rebind shows the new state on the checkbox
                 // without going through its listener. The callback then receives the
@@ -165,13 +165,13 @@ class AdapterGeneralShowItems(
             binding.cbSelection.setOnCheckedChangeListener(null)
             binding.cbSelection.isChecked = mmc.isSelected
 
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
                 mmc.isSelected = isChecked
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, mmc)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
                 mmc.isSelected = !mmc.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
@@ -191,7 +191,7 @@ class AdapterGeneralShowItems(
             binding.cbSelection.setOnCheckedChangeListener(null)
             binding.cbSelection.isChecked = mmc.isSelected
 
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
                 mmc.isSelected = isChecked
                 // The callback runs before the rebind here, while the other branches rebind first.
                 // Either way the model is updated before both calls.
@@ -199,7 +199,7 @@ class AdapterGeneralShowItems(
                 notifyItemChanged(position)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
                 mmc.isSelected = !mmc.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
@@ -219,13 +219,13 @@ class AdapterGeneralShowItems(
             binding.cbSelection.setOnCheckedChangeListener(null)
             binding.cbSelection.isChecked = appModel.isSelected
 
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
                 appModel.isSelected = isChecked
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, appModel)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
                 appModel.isSelected = !appModel.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
@@ -248,13 +248,13 @@ class AdapterGeneralShowItems(
             binding.cbSelection.setOnCheckedChangeListener(null)
             binding.cbSelection.isChecked = audiosModelClass.isSelected
 
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
                 audiosModelClass.isSelected = isChecked
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, audiosModelClass)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
                 audiosModelClass.isSelected =
                     !audiosModelClass.isSelected
                 notifyItemChanged(position)
@@ -274,14 +274,14 @@ class AdapterGeneralShowItems(
             binding.tvName.isSelected = true
             binding.cbSelection.setOnCheckedChangeListener(null)
             binding.cbSelection.isChecked = docsModelClass.isSelected
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
 
                 docsModelClass.isSelected = isChecked
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, docsModelClass)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
 
                 docsModelClass.isSelected = !docsModelClass.isSelected
                 notifyItemChanged(position)
@@ -301,14 +301,14 @@ class AdapterGeneralShowItems(
             binding.cbSelection.setOnCheckedChangeListener(null)
             binding.cbSelection.isChecked = contactsModel.isSelected
 
-            binding.cbSelection.setOnCheckedChangeListener { buttonView, isChecked ->
+            binding.cbSelection.setOnCheckedChangeListener { _, isChecked ->
 
                 contactsModel.isSelected = isChecked
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(FILE_TYPE, isChecked, contactsModel)
             }
             //change some on row level
-            binding.root.setOnClickListener { view: View? ->
+            binding.root.setOnClickListener {
                 contactsModel.isSelected = !contactsModel.isSelected
                 notifyItemChanged(position)
                 callBack.itemSelectionChanged(
